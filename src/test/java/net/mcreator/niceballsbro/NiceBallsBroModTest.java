@@ -81,13 +81,12 @@ class NiceBallsBroModTest {
 
 	@Test
 	void eachBallThrowsItsProjectileAndUsesOne() {
-		Map.of("frosty_snowball", 3.5, "rocky_snowball", 3.3, "frozen_slimeball", 0.6, "magmaball", 2.5, "sharp_snowball", 4.0).forEach((id, damageAndKnockback) -> {
-			Launcher game = new Launcher();
-			game.run("give nice_balls_bro:" + id + " 2");
-			game.run("use");
-			class_1665 projectile = (class_1665) game.world.entities.get(1);
+		Map.of("frosty_snowball", new double[] {3.5, 0}, "rocky_snowball", new double[] {3, 3}, "frozen_slimeball", new double[] {0, 6}, "magmaball", new double[] {2.5, 0}, "sharp_snowball", new double[] {4, 0}).forEach((id, expected) -> {
+			game = new Launcher();
+			class_1665 projectile = (class_1665) run("give nice_balls_bro:" + id + " 2", "use");
 			assertEquals(new class_2960(NiceBallsBroMod.MODID, id), class_2378.field_11145.method_10221(projectile.method_5864()));
-			assertEquals(damageAndKnockback, projectile.method_7448() + projectile.field_7575 / 10.0, 1e-9, id);
+			assertEquals(expected[0], projectile.method_7448(), id);
+			assertEquals(expected[1], projectile.field_7575, id);
 			assertEquals(1, game.player.method_5998(class_1268.field_5808).method_7947(), id);
 		});
 	}
