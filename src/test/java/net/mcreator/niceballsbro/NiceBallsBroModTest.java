@@ -139,8 +139,10 @@ class NiceBallsBroModTest {
 	void renderingAnIcecicleDrawsItsModelsThreeBoxes() {
 		run("give nice_balls_bro:icecicle_test 1", "give nice_balls_bro:magmaball 1", "use", "release", "slot 1", "use");
 		Map<class_2960, Launcher.Buffer> drawn = game.render();
-		assertEquals(24, drawn.get(new class_2960("nice_balls_bro:textures/entities/blue_ice.png")).count);
-		assertEquals(4, drawn.get(new class_2960("nice_balls_bro:textures/item/magmaball.png")).count);
+		Launcher.Buffer icecicle = drawn.get(new class_2960("nice_balls_bro:textures/entities/blue_ice.png"));
+		assertEquals(24, icecicle.count);
+		assertEquals(24, icecicle.visible);
+		assertEquals(4, drawn.get(new class_2960("nice_balls_bro:textures/item/magmaball.png")).visible);
 	}
 
 	@Test

@@ -24,11 +24,11 @@ public class class_4587 {
 		stack.peek().method_4925(rotation);
 	}
 
-	public void vertex(class_4588 consumer, double x, double y, double z) {
+	public class_4588 vertex(class_4588 consumer, double x, double y, double z) {
 		class_1158 q = stack.peek();
 		double tx = 2 * (q.y * z - q.z * y);
 		double ty = 2 * (q.z * x - q.x * z);
 		double tz = 2 * (q.x * y - q.y * x);
-		consumer.method_22912(x + q.w * tx + q.y * tz - q.z * ty, y + q.w * ty + q.z * tx - q.x * tz, z + q.w * tz + q.x * ty - q.y * tx);
+		return consumer.method_22912(x + q.w * tx + q.y * tz - q.z * ty, y + q.w * ty + q.z * tx - q.x * tz, z + q.w * tz + q.x * ty - q.y * tx);
 	}
 }

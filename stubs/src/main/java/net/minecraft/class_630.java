@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelPart: cuboids around a pivot, sent as their 8 corners.
+// Stand-in for Minecraft 1.19.2's ModelPart: cuboids around a pivot, sent as their 8 corners with the given colour.
 package net.minecraft;
 
 import java.util.List;
@@ -22,6 +22,6 @@ public class class_630 {
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (float[] box : cuboids)
 			for (int corner = 0; corner < 8; corner++)
-				matrices.vertex(vertices, (pivot.x() + box[(corner & 1) * 3]) / 16, (pivot.y() + box[1 + (corner & 2) / 2 * 3]) / 16, (pivot.z() + box[2 + (corner & 4) / 4 * 3]) / 16);
+				matrices.vertex(vertices, (pivot.x() + box[(corner & 1) * 3]) / 16, (pivot.y() + box[1 + (corner & 2) / 2 * 3]) / 16, (pivot.z() + box[2 + (corner & 4) / 4 * 3]) / 16).method_22915(red, green, blue, alpha);
 	}
 }

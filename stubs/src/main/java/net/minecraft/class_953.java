@@ -10,7 +10,7 @@ public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
 	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		class_4588 buffer = vertexConsumers.getBuffer(class_1921.method_23576(method_3931(entity)));
 		for (int corner = 0; corner < 4; corner++)
-			matrices.vertex(buffer, corner % 3 == 0 ? -0.25 : 0.25, corner < 2 ? -0.25 : 0.25, 0);
+			matrices.vertex(buffer, corner % 3 == 0 ? -0.25 : 0.25, corner < 2 ? -0.25 : 0.25, 0).method_22915(1, 1, 1, 1);
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class Launcher {
 				for (int i = Integer.parseInt(a[1]); i > 0; i--)
 					world.tick();
 			}
-			case "render" -> render().forEach((texture, buffer) -> System.out.printf("texture %s: %d vertices, from (%.3f, %.3f, %.3f) to (%.3f, %.3f, %.3f)%n", texture, buffer.count, buffer.min[0], buffer.min[1], buffer.min[2], buffer.max[0], buffer.max[1], buffer.max[2]));
+			case "render" -> render().forEach((texture, buffer) -> System.out.printf("texture %s: %d vertices, %d visible, from (%.3f, %.3f, %.3f) to (%.3f, %.3f, %.3f)%n", texture, buffer.count, buffer.visible, buffer.min[0], buffer.min[1], buffer.min[2], buffer.max[0], buffer.max[1], buffer.max[2]));
 			default -> System.out.println("unknown command: " + a[0]);
 		}
 	}
@@ -167,6 +167,7 @@ public class Launcher {
 
 	public static class Buffer implements class_4588 {
 		public int count;
+		public int visible;
 		final double[] min = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE};
 		final double[] max = {-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
 
@@ -177,6 +178,13 @@ public class Launcher {
 				max[i] = Math.max(max[i], vertex[i]);
 			}
 			count++;
+			return this;
+		}
+
+		public class_4588 method_22915(float red, float green, float blue, float alpha) {
+			// The entity cutout layer discards what is drawn with alpha below 0.1.
+			if (alpha >= 0.1f)
+				visible++;
 			return this;
 		}
 	}

@@ -31,7 +31,7 @@ public class IcecicleTestRenderer extends class_897<IcecicleTestEntity> {
 		// the model's axis up with the flight direction.
 		poseStack.method_22907(class_1160.field_20705.method_23214(class_3532.method_16439(partialTicks, entityIn.field_5982, entityIn.method_36454()) - 90));
 		poseStack.method_22907(class_1160.field_20707.method_23214(90 + class_3532.method_16439(partialTicks, entityIn.field_6004, entityIn.method_36455())));
-		this.model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444, 1, 1, 1, 0.0625f);
+		this.model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444, 1, 1, 1, 1);
 		poseStack.method_22909();
 		// This runs after the pop, so it sees the unrotated pose.
 		super.method_3936(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
