@@ -56,8 +56,6 @@ public class FrostySnowballEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
@@ -76,8 +74,6 @@ public class FrostySnowballEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 
 		FrostySnowballProjectileHitsBlockProcedure.execute(ImmutableMap.of("world", world, "x", x, "y", y, "z", z));
 	}

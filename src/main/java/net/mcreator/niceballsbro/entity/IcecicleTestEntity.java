@@ -57,12 +57,6 @@ public class IcecicleTestEntity extends class_1665 implements class_3856 {
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
 
 		// Only the struck entity is passed on. The key must match the name the procedure reads.
 		IcecicleTestProjectileHitsPlayerProcedure.execute(ImmutableMap.of("entity", entity));
@@ -76,8 +70,6 @@ public class IcecicleTestEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 
 		IcecicleTestProjectileHitsBlockProcedure.execute(ImmutableMap.of("world", world, "x", x, "y", y, "z", z));
 	}

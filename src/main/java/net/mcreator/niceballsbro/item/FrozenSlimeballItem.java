@@ -44,9 +44,6 @@ public class FrozenSlimeballItem extends class_1792 {
 	public void method_7852(class_1937 level, class_1309 livingEntity, class_1799 itemstack, int count) {
 		class_1937 world = livingEntity.field_6002;
 		if (!world.method_8608() && livingEntity instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, (e) -> e.method_7909() == NiceBallsBroModItems.FROZEN_SLIMEBALL);
 			// When no projectile is held, the main inventory is scanned and the first matching
 			// stack becomes the ammo.

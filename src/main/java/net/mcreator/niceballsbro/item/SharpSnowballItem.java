@@ -40,9 +40,6 @@ public class SharpSnowballItem extends class_1792 {
 	public void method_7852(class_1937 level, class_1309 livingEntity, class_1799 itemstack, int count) {
 		class_1937 world = livingEntity.field_6002;
 		if (!world.method_8608() && livingEntity instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, (e) -> e.method_7909() == NiceBallsBroModItems.SHARP_SNOWBALL);
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
