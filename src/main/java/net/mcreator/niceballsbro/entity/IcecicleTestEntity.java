@@ -8,7 +8,6 @@ import net.mcreator.niceballsbro.procedures.IcecicleTestProjectileHitsPlayerProc
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -94,7 +93,7 @@ public class IcecicleTestEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_14600, class_3419.field_15248, 1, 1f / (source.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -107,7 +106,7 @@ public class IcecicleTestEntity extends class_1665 implements class_3856 {
 		double d2 = d0 - entityarrow.method_23318();
 		double d3 = target.method_23321() - entity.method_23321();
 		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
-		entityarrow.method_7485(d1, d2 + d4 * (double) 0.2F, d3, 2, 12);
+		entityarrow.method_7485(d1, d2 + d4 * 0.2F, d3, 2, 12);
 		entityarrow.method_5803(true);
 		// The aimed shot deals damage 1 with no knockback.
 		entityarrow.method_7438(1);
@@ -117,7 +116,7 @@ public class IcecicleTestEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.field_6002.method_43128((class_1657) null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.field_6002.method_43128(null, x, y, z, class_3417.field_14600, class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

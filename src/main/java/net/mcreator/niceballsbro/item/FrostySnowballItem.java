@@ -52,7 +52,7 @@ public class FrostySnowballItem extends class_1792 {
 			// inventory.
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
-					class_1799 teststack = (class_1799) entity.method_31548().field_7547.get(i);
+					class_1799 teststack = entity.method_31548().field_7547.get(i);
 					if (teststack != null && teststack.method_7909() == NiceBallsBroModItems.FROSTY_SNOWBALL) {
 						stack = teststack;
 						break;

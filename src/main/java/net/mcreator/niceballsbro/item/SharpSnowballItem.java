@@ -43,7 +43,7 @@ public class SharpSnowballItem extends class_1792 {
 			class_1799 stack = class_1811.method_18815(entity, (e) -> e.method_7909() == NiceBallsBroModItems.SHARP_SNOWBALL);
 			if (stack == class_1799.field_8037) {
 				for (int i = 0; i < entity.method_31548().field_7547.size(); i++) {
-					class_1799 teststack = (class_1799) entity.method_31548().field_7547.get(i);
+					class_1799 teststack = entity.method_31548().field_7547.get(i);
 					if (teststack != null && teststack.method_7909() == NiceBallsBroModItems.SHARP_SNOWBALL) {
 						stack = teststack;
 						break;
