@@ -76,14 +76,14 @@ public class FrozenSlimeballEntity extends class_1665 implements class_3856 {
 	 */
 	public static FrozenSlimeballEntity shoot(class_1309 entity, class_1309 target) {
 		FrozenSlimeballEntity entityarrow = new FrozenSlimeballEntity(NiceBallsBroModEntities.FROZEN_SLIMEBALL, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d2 = d0 - entityarrow.method_23318();
-		double d3 = target.method_23321() - entity.method_23321();
-		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = aimY - entityarrow.method_23318();
+		double dz = target.method_23321() - entity.method_23321();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
 		// The rise added is 0.2 per block of horizontal distance. At 10 blocks away it aims 2
 		// higher than the point 1.1 below the target's eyes.
-		entityarrow.method_7485(d1, d2 + d4 * 0.2F, d3, 2, 12);
+		entityarrow.method_7485(dx, dy + horizontalDistance * 0.2F, dz, 2, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(0);
 		entityarrow.method_7449(6);

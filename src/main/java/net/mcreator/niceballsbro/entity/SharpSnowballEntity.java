@@ -83,12 +83,12 @@ public class SharpSnowballEntity extends class_1665 implements class_3856 {
 	 */
 	public static SharpSnowballEntity shoot(class_1309 entity, class_1309 target) {
 		SharpSnowballEntity entityarrow = new SharpSnowballEntity(NiceBallsBroModEntities.SHARP_SNOWBALL, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d2 = d0 - entityarrow.method_23318();
-		double d3 = target.method_23321() - entity.method_23321();
-		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
-		entityarrow.method_7485(d1, d2 + d4 * 0.2F, d3, 2, 12);
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = aimY - entityarrow.method_23318();
+		double dz = target.method_23321() - entity.method_23321();
+		double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+		entityarrow.method_7485(dx, dy + horizontalDistance * 0.2F, dz, 2, 12);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(4);
 		entityarrow.method_7449(0);

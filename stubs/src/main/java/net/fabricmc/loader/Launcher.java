@@ -72,30 +72,30 @@ public class Launcher {
 	}
 
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
-		switch (a[0]) {
-			case "give" -> give(a[1], Integer.parseInt(a[2]));
-			case "gamemode" -> player.method_31549().field_7477 = switch (a[1]) {
+		String[] words = line.trim().split("\\s+");
+		switch (words[0]) {
+			case "give" -> give(words[1], Integer.parseInt(words[2]));
+			case "gamemode" -> player.method_31549().field_7477 = switch (words[1]) {
 				case "creative" -> true;
 				case "survival" -> false;
-				default -> throw new IllegalArgumentException(a[1]);
+				default -> throw new IllegalArgumentException(words[1]);
 			};
 			case "tp" -> {
-				player.method_5814(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
-				player.method_36456(Float.parseFloat(a[4]));
-				player.method_36457(Float.parseFloat(a[5]));
+				player.method_5814(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+				player.method_36456(Float.parseFloat(words[4]));
+				player.method_36457(Float.parseFloat(words[5]));
 			}
-			case "setblock" -> world.method_8501(new class_2338(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), BLOCKS.get(a[4]).method_9564());
+			case "setblock" -> world.method_8501(new class_2338(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), BLOCKS.get(words[4]).method_9564());
 			case "summon" -> {
-				class_1309 target = switch (a[1]) {
+				class_1309 target = switch (words[1]) {
 					case "zombie" -> class_1299.field_6051.method_5883(world);
 					case "player" -> new class_3222(world);
-					default -> throw new IllegalArgumentException(a[1]);
+					default -> throw new IllegalArgumentException(words[1]);
 				};
-				target.method_5814(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				target.method_5814(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				world.method_8649(target);
 			}
-			case "slot" -> player.method_31548().field_7545 = Integer.parseInt(a[1]);
+			case "slot" -> player.method_31548().field_7545 = Integer.parseInt(words[1]);
 			case "use" -> {
 				class_1799 stack = player.method_5998(class_1268.field_5808);
 				if (!stack.method_7960()) {
@@ -105,11 +105,11 @@ public class Launcher {
 			}
 			case "release" -> player.method_6075();
 			case "tick" -> {
-				for (int i = Integer.parseInt(a[1]); i > 0; i--)
+				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					world.tick();
 			}
 			case "render" -> render().forEach((texture, buffer) -> System.out.printf("texture %s: %d vertices, %d visible, from (%.3f, %.3f, %.3f) to (%.3f, %.3f, %.3f)%n", texture, buffer.count, buffer.visible, buffer.min[0], buffer.min[1], buffer.min[2], buffer.max[0], buffer.max[1], buffer.max[2]));
-			default -> System.out.println("unknown command: " + a[0]);
+			default -> System.out.println("unknown command: " + words[0]);
 		}
 	}
 
