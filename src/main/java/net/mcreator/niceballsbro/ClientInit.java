@@ -11,7 +11,7 @@ public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		// Model layers are registered before the renderers, whose constructors look up
-		// Modelcustom_model.LAYER_LOCATION.
+		// IcecicleTestModel.LAYER_LOCATION.
 		NiceBallsBroModModels.load();
 		NiceBallsBroModEntityRenderers.load();
 	}

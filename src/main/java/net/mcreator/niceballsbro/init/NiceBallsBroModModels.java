@@ -3,7 +3,7 @@ package net.mcreator.niceballsbro.init;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
-import net.mcreator.niceballsbro.client.model.Modelcustom_model;
+import net.mcreator.niceballsbro.client.model.IcecicleTestModel;
 
 @Environment(EnvType.CLIENT)
 public class NiceBallsBroModModels {
@@ -12,6 +12,6 @@ public class NiceBallsBroModModels {
 	 * up by LAYER_LOCATION.
 	 */
 	public static void load() {
-		EntityModelLayerRegistry.registerModelLayer(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		EntityModelLayerRegistry.registerModelLayer(IcecicleTestModel.LAYER_LOCATION, IcecicleTestModel::createBodyLayer);
 	}
 }

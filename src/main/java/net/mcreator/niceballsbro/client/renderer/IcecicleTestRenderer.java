@@ -1,6 +1,6 @@
 package net.mcreator.niceballsbro.client.renderer;
 
-import net.mcreator.niceballsbro.client.model.Modelcustom_model;
+import net.mcreator.niceballsbro.client.model.IcecicleTestModel;
 import net.mcreator.niceballsbro.entity.IcecicleTestEntity;
 import net.minecraft.class_1160;
 import net.minecraft.class_1921;
@@ -15,11 +15,11 @@ import net.minecraft.class_897;
 
 public class IcecicleTestRenderer extends class_897<IcecicleTestEntity> {
 	private static final class_2960 texture = new class_2960("nice_balls_bro:textures/entities/blue_ice.png");
-	private final Modelcustom_model model;
+	private final IcecicleTestModel model;
 
 	public IcecicleTestRenderer(class_5617.class_5618 context) {
 		super(context);
-		model = new Modelcustom_model(context.method_32167(Modelcustom_model.LAYER_LOCATION));
+		model = new IcecicleTestModel(context.method_32167(IcecicleTestModel.LAYER_LOCATION));
 	}
 
 	@Override

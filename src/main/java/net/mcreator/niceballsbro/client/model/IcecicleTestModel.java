@@ -14,11 +14,11 @@ import net.minecraft.class_5610;
 import net.minecraft.class_583;
 import net.minecraft.class_630;
 
-public class Modelcustom_model<T extends class_1297> extends class_583<T> {
+public class IcecicleTestModel<T extends class_1297> extends class_583<T> {
 	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("nice_balls_bro", "modelcustom_model"), "main");
 	public final class_630 bb_main;
 
-	public Modelcustom_model(class_630 root) {
+	public IcecicleTestModel(class_630 root) {
 		this.bb_main = root.method_32086("bb_main");
 	}
 
