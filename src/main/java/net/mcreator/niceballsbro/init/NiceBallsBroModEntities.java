@@ -1,6 +1,7 @@
 package net.mcreator.niceballsbro.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.niceballsbro.NiceBallsBroMod;
 import net.mcreator.niceballsbro.entity.FrostySnowballEntity;
 import net.mcreator.niceballsbro.entity.FrozenSlimeballEntity;
 import net.mcreator.niceballsbro.entity.IcecicleTestEntity;
@@ -28,17 +29,17 @@ public class NiceBallsBroModEntities {
 
 	public static void load() {
 		FROSTY_SNOWBALL = class_2378.method_10230(class_2378.field_11145,
-				new class_2960("nice_balls_bro", "frosty_snowball"), createArrowEntityType(FrostySnowballEntity::new));
+				new class_2960(NiceBallsBroMod.MODID, "frosty_snowball"), createArrowEntityType(FrostySnowballEntity::new));
 		ROCKY_SNOWBALL = class_2378.method_10230(class_2378.field_11145,
-				new class_2960("nice_balls_bro", "rocky_snowball"), createArrowEntityType(RockySnowballEntity::new));
+				new class_2960(NiceBallsBroMod.MODID, "rocky_snowball"), createArrowEntityType(RockySnowballEntity::new));
 		ICECICLE_TEST = class_2378.method_10230(class_2378.field_11145,
-				new class_2960("nice_balls_bro", "icecicle_test"), createArrowEntityType(IcecicleTestEntity::new));
+				new class_2960(NiceBallsBroMod.MODID, "icecicle_test"), createArrowEntityType(IcecicleTestEntity::new));
 		FROZEN_SLIMEBALL = class_2378.method_10230(class_2378.field_11145,
-				new class_2960("nice_balls_bro", "frozen_slimeball"), createArrowEntityType(FrozenSlimeballEntity::new));
-		MAGMABALL = class_2378.method_10230(class_2378.field_11145, new class_2960("nice_balls_bro", "magmaball"),
+				new class_2960(NiceBallsBroMod.MODID, "frozen_slimeball"), createArrowEntityType(FrozenSlimeballEntity::new));
+		MAGMABALL = class_2378.method_10230(class_2378.field_11145, new class_2960(NiceBallsBroMod.MODID, "magmaball"),
 				createArrowEntityType(MagmaballEntity::new));
 		SHARP_SNOWBALL = class_2378.method_10230(class_2378.field_11145,
-				new class_2960("nice_balls_bro", "sharp_snowball"), createArrowEntityType(SharpSnowballEntity::new));
+				new class_2960(NiceBallsBroMod.MODID, "sharp_snowball"), createArrowEntityType(SharpSnowballEntity::new));
 	}
 
 	/**

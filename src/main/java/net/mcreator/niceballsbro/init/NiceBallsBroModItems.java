@@ -1,5 +1,6 @@
 package net.mcreator.niceballsbro.init;
 
+import net.mcreator.niceballsbro.NiceBallsBroMod;
 import net.mcreator.niceballsbro.item.FrostySnowballItem;
 import net.mcreator.niceballsbro.item.FrozenSlimeballItem;
 import net.mcreator.niceballsbro.item.IcecicleTestItem;
@@ -25,15 +26,15 @@ public class NiceBallsBroModItems {
 
 	public static void load() {
 		FROSTY_SNOWBALL = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("nice_balls_bro", "frosty_snowball"), new FrostySnowballItem());
+				new class_2960(NiceBallsBroMod.MODID, "frosty_snowball"), new FrostySnowballItem());
 		ROCKY_SNOWBALL = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("nice_balls_bro", "rocky_snowball"), new RockySnowballItem());
+				new class_2960(NiceBallsBroMod.MODID, "rocky_snowball"), new RockySnowballItem());
 		ICECICLE_TEST = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("nice_balls_bro", "icecicle_test"), new IcecicleTestItem());
+				new class_2960(NiceBallsBroMod.MODID, "icecicle_test"), new IcecicleTestItem());
 		FROZEN_SLIMEBALL = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("nice_balls_bro", "frozen_slimeball"), new FrozenSlimeballItem());
-		MAGMABALL = class_2378.method_10230(class_2378.field_11142, new class_2960("nice_balls_bro", "magmaball"), new MagmaballItem());
+				new class_2960(NiceBallsBroMod.MODID, "frozen_slimeball"), new FrozenSlimeballItem());
+		MAGMABALL = class_2378.method_10230(class_2378.field_11142, new class_2960(NiceBallsBroMod.MODID, "magmaball"), new MagmaballItem());
 		SHARP_SNOWBALL = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("nice_balls_bro", "sharp_snowball"), new SharpSnowballItem());
+				new class_2960(NiceBallsBroMod.MODID, "sharp_snowball"), new SharpSnowballItem());
 	}
 }
